@@ -1,0 +1,10 @@
+package com.jalrorix.dars_e_nizami_past_paper.adapter;
+
+import android.app.Activity;
+
+public class AamaAdapter extends AaliyaAdapter {
+
+    public AamaAdapter(Activity context, String[] titles, String[] urls) {
+        super(context, titles, urls);
+    }
+}
