@@ -24,4 +24,8 @@ public class AdView extends View implements Ad {
     /** No ad is served: the banner stays empty. */
     public void loadAd() {
     }
+
+    /** Nothing was loaded, so there is nothing to release. */
+    public void destroy() {
+    }
 }

@@ -36,4 +36,8 @@ public class AdView extends View {
     /** No ad is served: the banner stays empty. */
     public void loadAd(AdRequest adRequest) {
     }
+
+    /** Nothing was loaded, so there is nothing to release. */
+    public void destroy() {
+    }
 }

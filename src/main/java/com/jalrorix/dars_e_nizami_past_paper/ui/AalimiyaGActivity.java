@@ -106,4 +106,12 @@ public class AalimiyaGActivity extends BaseActivity {
         adView.loadAd();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

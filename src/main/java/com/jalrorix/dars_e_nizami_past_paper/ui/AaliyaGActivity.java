@@ -151,8 +151,11 @@ public class AaliyaGActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        // Frees the interstitial before the activity is torn down. The null check keeps destroy
-        // from running on an ad that was never created.
+        // Frees the banner and the interstitial before the activity is torn down. The null checks
+        // keep destroy from running on an ad that was never created.
+        if (adView != null) {
+            adView.destroy();
+        }
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }

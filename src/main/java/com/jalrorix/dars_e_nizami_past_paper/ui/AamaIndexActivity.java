@@ -85,4 +85,12 @@ public class AamaIndexActivity extends BaseActivity {
         adView.loadAd();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

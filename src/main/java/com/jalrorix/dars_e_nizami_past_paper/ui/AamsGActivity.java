@@ -137,4 +137,15 @@ public class AamsGActivity extends BaseActivity {
                         .withAdListener(interstitialAdListener)
                         .build());
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

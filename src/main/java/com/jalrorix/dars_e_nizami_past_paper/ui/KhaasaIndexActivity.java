@@ -187,8 +187,12 @@ public class KhaasaIndexActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        // The interstitial is released before the base class tears the activity down. It is set in
-        // onCreate, so the null check only matters if onCreate stopped before reaching that line.
+        // The banner and the interstitial are released before the base class tears the activity
+        // down. They are set in onCreate, so the null checks only matter if onCreate stopped before
+        // reaching those lines.
+        if (adView != null) {
+            adView.destroy();
+        }
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }

@@ -148,7 +148,10 @@ public class KhamsaActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        // Frees the interstitial created in onCreate before super.onDestroy runs.
+        // Frees the banner and the interstitial created in onCreate before super.onDestroy runs.
+        if (adView != null) {
+            adView.destroy();
+        }
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }

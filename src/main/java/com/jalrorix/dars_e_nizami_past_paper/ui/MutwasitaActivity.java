@@ -19,7 +19,7 @@ import com.facebook.ads.InterstitialAd;
 
 /**
  * Mutwasita past-paper list with a banner ad only. No interstitial is created or loaded here, so
- * onDestroy is not overridden.
+ * onDestroy releases only the banner.
  */
 public class MutwasitaActivity extends BaseActivity {
 
@@ -98,5 +98,13 @@ public class MutwasitaActivity extends BaseActivity {
         // Request an ad
         adView.loadAd();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

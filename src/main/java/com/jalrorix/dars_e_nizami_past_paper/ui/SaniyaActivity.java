@@ -146,4 +146,14 @@ public class SaniyaActivity extends BaseActivity {
         // end fb interstitial
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

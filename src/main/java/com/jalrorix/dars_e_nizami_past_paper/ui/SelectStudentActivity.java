@@ -106,6 +106,7 @@ public class SelectStudentActivity extends BaseActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.LARGE_BANNER);
         adView = findViewById(R.id.adView);
+        mAdView = adView;
         // This one request serves both the banner and the interstitial load below.
         com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -151,5 +152,13 @@ public class SelectStudentActivity extends BaseActivity {
             super.onBackPressed();
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -85,5 +85,11 @@ public class TakhassusActivity extends BaseActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +38,19 @@ public class AdsTest {
         RecyclerView list = activity.findViewById(R.id.RecyclerViewPast);
         list.getChildAt(0).findViewById(R.id.imgClick).performClick();
         assertEquals(((KhaasaIndexActivity) activity).urls[0], shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void interstitialCallsBackNoMoreOnceItsScreenIsLeftBeforeTheLoadEnds() {
+        assertNoInterstitialCallbackAfterDestroy(SaniyaActivity.class, "TAG");
+        assertNoInterstitialCallbackAfterDestroy(AamsGActivity.class, "AamaIndexActivity");
+    }
+
+    private static void assertNoInterstitialCallbackAfterDestroy(Class<? extends Activity> screen, String tag) {
+        ShadowLog.clear();
+        Robolectric.buildActivity(screen).create().start().resume().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag(tag).isEmpty());
     }
 
     @Test
