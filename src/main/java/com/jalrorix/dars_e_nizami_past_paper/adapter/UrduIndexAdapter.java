@@ -77,14 +77,14 @@ public class UrduIndexAdapter extends RecyclerView.Adapter<UrduIndexAdapter.View
         RelativeLayout container_action;
 
         /**
-         * urdu_index_row must hold these ids with these view types, or the casts throw.
+         * urdu_index_row must hold these ids with these view types, or the lookups throw.
          */
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
 
-            container_action = (RelativeLayout) itemLayoutView.findViewById(R.id.container_action);
-            txtName = (TextView) itemLayoutView.findViewById(R.id.txtName);
-            imgClick = (CardView) itemLayoutView.findViewById(R.id.imgClick);
+            container_action = itemLayoutView.findViewById(R.id.container_action);
+            txtName = itemLayoutView.findViewById(R.id.txtName);
+            imgClick = itemLayoutView.findViewById(R.id.imgClick);
         }
     }
 

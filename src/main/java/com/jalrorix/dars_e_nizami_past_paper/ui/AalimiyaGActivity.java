@@ -54,7 +54,7 @@ public class AalimiyaGActivity extends BaseActivity {
         // the surrounding base layout stays.
         getLayoutInflater().inflate(R.layout.activity_aalimiya_g, frameLayout);
         // The menu tap opens the drawer provided by BaseActivity.
-        menu = (LinearLayout) findViewById(R.id.menu);
+        menu = findViewById(R.id.menu);
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class AalimiyaGActivity extends BaseActivity {
         adView = new AdView(this, getString(R.string.fb_small_banner), AdSize.BANNER_HEIGHT_90);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

@@ -76,7 +76,7 @@ public class AamaIndexActivity extends BaseActivity {
          */
         adView = new AdView(this, this.getString(R.string.fb_small_banner), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is placed in the layout container first. Its load then runs in the background
         // and fills the view when it completes.
         adContainer.addView(adView);

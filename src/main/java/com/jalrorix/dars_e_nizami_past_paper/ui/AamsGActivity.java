@@ -74,7 +74,7 @@ public class AamsGActivity extends BaseActivity {
          */
         adView = new AdView(this, this.getString(R.string.fb_small_banner), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -100,7 +100,7 @@ public class HallShudaPaarcheActivity extends BaseActivity {
         // The banner is attached to banner_container before loadAd, so the ad has a place to
         // appear once it loads.
         adView = new AdView(this, getString(R.string.fb_small_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

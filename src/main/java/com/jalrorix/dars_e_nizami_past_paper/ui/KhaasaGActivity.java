@@ -85,7 +85,7 @@ public class KhaasaGActivity extends BaseActivity {
         // The banner is attached to banner_container first and then loaded, the same way as on the
         // other list screen.
         adView = new AdView(this, getString(R.string.fb_small_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

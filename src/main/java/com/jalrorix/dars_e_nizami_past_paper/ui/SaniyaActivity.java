@@ -78,7 +78,7 @@ public class SaniyaActivity extends BaseActivity {
         adView = new AdView(this, getString(R.string.fb_big_banner), AdSize.RECTANGLE_HEIGHT_250);
 
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
         adContainer.addView(adView);

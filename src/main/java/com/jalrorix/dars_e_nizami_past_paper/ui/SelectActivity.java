@@ -101,11 +101,11 @@ public class SelectActivity extends BaseActivity {
         });
 
         // The 50-high small banner is added to banner_container, which must be a LinearLayout or
-        // the cast below throws.
+        // the lookup below throws.
         adView = new AdView(this, getString(R.string.fb_small_banner), AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
         adContainer.addView(adView);

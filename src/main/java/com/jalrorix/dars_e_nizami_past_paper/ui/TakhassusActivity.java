@@ -71,11 +71,11 @@ public class TakhassusActivity extends BaseActivity {
         recyclerView.setAdapter(wafaAdapter);
 
         // The 50-high small banner is added to banner_container, which must be a LinearLayout for
-        // the cast to succeed.
+        // the lookup to succeed.
         adView = new AdView(this, getString(R.string.fb_small_banner), AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
         adContainer.addView(adView);
