@@ -26,7 +26,7 @@ public class MyFontButton extends AppCompatButton {
     R.styleable.MyFontButton);
 
   // The attribute is read but the bundled font is always used
-  typed_array.getString(0);
+  typed_array.getString(R.styleable.MyFontButton_customFont);
 
   typed_array.recycle();
 

@@ -28,7 +28,7 @@ public class RegularTextView extends AppCompatTextView {
                 R.styleable.RegularTextView);
 
         // The attribute is read but the bundled font is always used
-        typed_array.getString(0);
+        typed_array.getString(R.styleable.RegularTextView_customFont);
 
         typed_array.recycle();
 
