@@ -42,8 +42,7 @@ public class UrduIndexAdapter extends RecyclerView.Adapter<UrduIndexAdapter.View
                 // attachToRoot is false so the row takes its layout params from the RecyclerView,
                 // which attaches it itself.
                 itemLayoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.urdu_index_row, parent, false);
-                ViewHolder vh = new ViewHolder(itemLayoutView);
-                return vh;
+                return new ViewHolder(itemLayoutView);
     }
 
     @Override

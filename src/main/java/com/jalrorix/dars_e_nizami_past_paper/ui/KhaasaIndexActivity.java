@@ -129,13 +129,13 @@ public class KhaasaIndexActivity extends BaseActivity {
 
         // Request an ad
         adView.loadAd();
-        // 1. Initialize the Audience Network and create the interstitial ad
+        // Initialize the Audience Network and create the interstitial ad
         AudienceNetworkAds.initialize(this);
         // This is assigned before the listener is built, so the interstitialAd reference inside
         // onAdLoaded is never null when it runs.
         interstitialAd = new InterstitialAd(this, getString(R.string.facebook_interstial));
 
-// 2. Create listeners for the Interstitial Ad
+// Create listeners for the Interstitial Ad
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {

@@ -93,13 +93,13 @@ public class KhamsaActivity extends BaseActivity {
 
         // Request an ad
         adView.loadAd();
-        // 1. Initialize the Audience Network and create the interstitial ad
+        // Initialize the Audience Network and create the interstitial ad
         AudienceNetworkAds.initialize(this);
         // Created after AudienceNetworkAds.initialize and before the listener that refers to it,
         // so the field is set by the time onAdLoaded calls show.
         interstitialAd = new InterstitialAd(this, getString(R.string.facebook_interstial));
 
-// 2. Create listeners for the Interstitial Ad
+// Create listeners for the Interstitial Ad
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {

@@ -108,7 +108,7 @@ public class SelectStudentActivity extends BaseActivity {
         adView = findViewById(R.id.adView);
         mAdView = adView;
         // This one request serves both the banner and the interstitial load below.
-        com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
